@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Arguments: the @Mod class, then the classes that the loader would find by @EventBusSubscriber.
+// Arguments: the @Mod class, then the classes the loader finds by @EventBusSubscriber.
 public class Main {
     public static void main(String[] args) throws Exception {
         IEventBus bus = BusBuilder.builder().build();

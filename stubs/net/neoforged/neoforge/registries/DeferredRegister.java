@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(namespace);
     }
 
-    // The factory runs only when RegisterEvent is posted, as the game creates entries then.
+    // The game creates its entries only when RegisterEvent is posted.
     public <I extends T> DeferredHolder<T, I> register(String name, Function<String, ? extends I> factory) {
         DeferredHolder<T, I> holder = new DeferredHolder<>();
         entries.add(() -> holder.value = factory.apply(namespace + ":" + name));

@@ -16,7 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
     class Context {
         private final Map<ModelLayerLocation, ModelPart> layers = new HashMap<>();
 
-        // Bakes every definition up front, as the game does before it creates renderers.
+        // The game bakes every layer before it creates any renderer.
         public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions) {
             definitions.forEach((location, definition) -> layers.put(location, definition.get().bakeRoot()));
         }
